@@ -59,8 +59,9 @@ public class MailRequestTest {
     }
 
     private static MailRequest wrap(Mail mail) {
-        MailRequest request = new ObjectFactory().createMailRequest();
-        request.setMails(new ObjectFactory().createMails());
+        ObjectFactory factory = new ObjectFactory();
+        MailRequest request = factory.createMailRequest();
+        request.setMails(factory.createMails());
         request.getMails().setMail(mail);
         return request;
     }
